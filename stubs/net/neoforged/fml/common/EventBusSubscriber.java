@@ -8,5 +8,5 @@ public @interface EventBusSubscriber {
 
     net.neoforged.api.distmarker.Dist[] value();
 
-    enum Bus { GAME, MOD }
+    enum Bus { MOD }
 }
